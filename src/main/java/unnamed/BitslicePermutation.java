@@ -15,7 +15,7 @@ final class BitslicePermutation implements BlockTransform
 
   /**
    * Stores the reference only. A null state is accepted here but fails with NullPointerException
-   * on the first word access in permute.
+   * on the first word access in processBlock.
    */
   BitslicePermutation (CipherState state)
   {
@@ -27,7 +27,7 @@ final class BitslicePermutation implements BlockTransform
    * The byte arrays are not touched; all work happens on the state's words.
    */
   @Override
-  public final void permute (byte[] input, byte[] output)
+  public final void processBlock (byte[] input, byte[] output)
   {
     state.wire1 ^= state.wire2;
     state.wire1 &= ~state.wire3;

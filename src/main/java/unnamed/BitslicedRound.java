@@ -1,6 +1,6 @@
 /*
  * Runs one fixed sequence of bitwise AND, OR, XOR and NOT steps over numbered word fields of a
- * CipherState that the constructor receives and keeps by reference. transform is the only entry
+ * CipherState that the constructor receives and keeps by reference. processBlock is the only entry
  * point. It ignores its byte array arguments, and all of its effects land in the shared state, so
  * the code that fills those fields must call it before the code that reads them. No shift, rotate
  * or arithmetic appears, so each bit position of every result depends only on the same bit
@@ -16,14 +16,14 @@ package unnamed;
 final class BitslicedRound implements BlockTransform {
 
     /**
-     * Only the reference is stored, not a copy, so every write in transform is visible to any
+     * Only the reference is stored, not a copy, so every write in processBlock is visible to any
      * other holder of the same CipherState.
      */
     private CipherState state;
 
     /**
      * No null check is made here; a null state is accepted and only fails with a
-     * NullPointerException at the first field access inside transform.
+     * NullPointerException at the first field access inside processBlock.
      */
     BitslicedRound(CipherState cipherState) {
         this.state = cipherState;
@@ -34,7 +34,7 @@ final class BitslicedRound implements BlockTransform {
      * arrays are not read or written here.
      */
     @Override
-    public final void transform(byte[] _input, byte[] _output) {
+    public final void processBlock(byte[] _input, byte[] _output) {
         // Builds w67 from four other words before it is folded into w64 and w45. For one lane with
         // w67=1, w34=0, w139=1, w105=0 and w69=0: clearing by w34 keeps 1, XOR with w139 gives 0,
         // OR with w105 keeps 0, and XOR with w69 leaves 0, so w64 is unchanged in that lane.

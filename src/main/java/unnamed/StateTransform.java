@@ -10,7 +10,7 @@ final class StateTransform implements BlockTransform
 {
 	/**
 	 * The network reads and writes this object's fields directly, so the same words hold both
-	 * inputs and results. Two instances built on one CipherState, or two threads calling transform
+	 * inputs and results. Two instances built on one CipherState, or two threads calling processBlock
 	 * on one instance, write the same fields and interleave their steps. The reference is only
 	 * assigned in the constructor.
 	 */
@@ -18,7 +18,7 @@ final class StateTransform implements BlockTransform
 
 	/**
 	 * Keeps the reference it is given, and does no check. A null state is stored as is and throws
-	 * NullPointerException at the first field access in transform.
+	 * NullPointerException at the first field access in processBlock.
 	 */
 	StateTransform(CipherState state) {
 		this.state = state;
@@ -26,7 +26,7 @@ final class StateTransform implements BlockTransform
 
 	// Bitsliced boolean network over the shared state words; the byte buffers are not touched here.
 	@Override
-	public final void transform(byte[] in, byte[] out) {
+	public final void processBlock(byte[] in, byte[] out) {
 		
 		// Neither in nor out is dereferenced, so null arrays or arrays of any length pass through
 		// without effect. The caller must load the state before the call and read results from it

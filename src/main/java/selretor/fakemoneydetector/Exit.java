@@ -2,28 +2,21 @@ package selretor.fakemoneydetector;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.AppItem;
-import unnamed.ImageLoader;
+import unnamed.AppGridAdapter;
 
 public class Exit
   extends Activity
@@ -32,7 +25,7 @@ public class Exit
   ImageView exitContainer;
   ImageView noButton;
   LinearLayout exitIcon;
-  ExitItemAdapter adapter;
+  AppGridAdapter adapter;
   GridView itemGrid;
 
   /**
@@ -75,12 +68,12 @@ public class Exit
     {
       if (Splash.moreApps.size() >= 1) {
         // The adapter keeps this same list, so the shuffle below also reorders the grid.
-        this.adapter = new ExitItemAdapter(this, Splash.moreApps);
+        this.adapter = new AppGridAdapter(this, Splash.moreApps);
         this.itemGrid.setAdapter(this.adapter);
         Collections.shuffle(Splash.moreApps);
       }
       else if ((Splash.loadApps(getApplicationContext(), Splash.gridBackKey) != null) && (Splash.loadApps(getApplicationContext(), Splash.gridBackKey).size() > 0)) {
-        this.adapter = new ExitItemAdapter(this, Splash.loadApps(getApplicationContext(), Splash.gridBackKey));
+        this.adapter = new AppGridAdapter(this, Splash.loadApps(getApplicationContext(), Splash.gridBackKey));
         this.itemGrid.setAdapter(this.adapter);
       }
     }
@@ -93,7 +86,7 @@ public class Exit
           try {
             // If no adapter was set or the link is bad, the exception is swallowed and the click
             // does nothing.
-            Uri uri = Uri.parse(Exit.this.adapter.items.get(position).getLink().toString());
+            Uri uri = Uri.parse(Exit.this.adapter.items.get(position).getAppLink().toString());
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             Exit.this.startActivity(intent);
           } catch (Exception e) {
@@ -131,71 +124,5 @@ public class Exit
         }
       }
     });
-  }
-
-  public class ExitItemAdapter extends BaseAdapter
-  {
-    Context context;
-    ArrayList<AppItem> items;
-
-    LayoutInflater inflater;
-
-    public ExitItemAdapter(Context context, ArrayList<AppItem> items)
-    {
-       super();
-      this.context = context;
-      this.items = items;
-      inflater = LayoutInflater.from(context);
-    }
-
-    public int getCount()
-    {
-      return this.items.size();
-    }
-
-    /**
-     * Returns the position, not the AppItem. Callers read items directly.
-     */
-    public Object getItem(int position)
-    {
-      return position;
-    }
-
-    public long getItemId(int position)
-    {
-      return position;
-    }
-
-    public View getView(int position, View convertView, ViewGroup parent)
-    {
-      ViewHolder viewHolder;
-      if (convertView == null) {
-        viewHolder = new ViewHolder();
-        convertView = this.inflater.inflate(R.layout.splash_adview_listitem, null);
-        convertView.setTag(viewHolder);
-      }
-      else {
-        viewHolder = (ViewHolder)convertView.getTag();
-      }
-      // The views are looked up again even when convertView is recycled, so the holder's cached
-      // fields are always overwritten.
-      viewHolder.icon = ((ImageView)convertView.findViewById(R.id.appicon));
-      viewHolder.name = ((TextView)convertView.findViewById(R.id.appname));
-      viewHolder.name.setText(this.items.get(position).getName());
-      // Loads the icon from its URL into the row's image view.
-      ImageLoader.with(this.context).load(this.items.get(position).getIconUrl()).into(viewHolder.icon);
-
-      return convertView;
-    }
-
-    class ViewHolder
-    {
-      ImageView icon;
-      TextView name;
-
-      private ViewHolder()
-      {
-      }
-    }
   }
 }

@@ -91,7 +91,7 @@ public class Splash extends Activity {
 
                 // An unparseable link or a missing viewer is caught and ignored, so the tap then
                 // does nothing.
-                if (AdUtils.isInternetAvailable(Splash.this)) {
+                if (isNetworkAvailable(Splash.this)) {
                     try {
                         Uri uri = Uri.parse(topApps.get(position).getAppLink().toString());
                         Intent in = new Intent(Intent.ACTION_VIEW, uri);
@@ -113,7 +113,7 @@ public class Splash extends Activity {
     public static void adjustGridHeight(GridView gridView, int columnsCount) {
         int totalHeight = 0;
         ListAdapter listAdapter = gridView.getAdapter();
-        if (listAdapter == null) {
+        if (listAdapter == null || listAdapter.isEmpty()) {
             return;
         }
 
