@@ -2,7 +2,6 @@ package selretor.fakemoneydetector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +22,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import listserver.AppListServer;
 import unnamed.AdUtils;
 import unnamed.AppGridAdapter;
-import unnamed.AppItem;
 
 /** Jobs 2, 3 and 7: the promoted-apps grids of the home and exit screens. */
 @RunWith(RobolectricTestRunner.class)
