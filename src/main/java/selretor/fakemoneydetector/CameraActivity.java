@@ -110,7 +110,7 @@ public class CameraActivity
   {
     // The preview stops after takePicture, and onPictureTaken restarts it.
     this.camera.takePicture(null, null, this);
-    sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,Uri.parse("file://"+ Environment.getExternalStorageDirectory())));
+    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.parse("file://"+ Environment.getExternalStorageDirectory())));
     Toast.makeText(getApplicationContext(),"Image saved to gallery!!", Toast.LENGTH_LONG).show();
   }
 
@@ -124,7 +124,6 @@ public class CameraActivity
     processImage = ((ImageView)findViewById(R.id.imgProcess));
     processImage.setImageDrawable(sceneAnimation);
     camera = CameraHelper.openCamera();
-    timer = new Timer();
 
     if (CameraHelper.isCameraAvailable(camera)) {
       setupCamera();
@@ -162,6 +161,13 @@ public class CameraActivity
     releaseCamera();
   }
 
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    // The result screen opens only from a scan screen that is still there.
+    this.timer.cancel();
+  }
+
   public void onPictureTaken(byte[] data, Camera camera)
   {
     camera.startPreview();
@@ -171,6 +177,15 @@ public class CameraActivity
   {
     super.onResume();
 
+    // onPause released the camera, so it is opened again for the preview and capture.
+    if (this.camera == null) {
+      this.camera = CameraHelper.openCamera();
+      if (CameraHelper.isCameraAvailable(this.camera)) {
+        setupCamera();
+      } else {
+        finish();
+      }
+    }
     if (!sceneAnimation.isRunning())
       sceneAnimation.start();
   }

@@ -66,6 +66,7 @@ public class Splash extends Activity {
     BroadcastReceiver networkReceiver;
     boolean networkFlag = false;
     boolean dataLoaded = false;
+    boolean dataLoading = false;
 
     private GridView appGrid;
     private AppGridAdapter appAdapter;
@@ -196,8 +197,8 @@ public class Splash extends Activity {
     }
 
     /**
-     * Waits 4000 ms and then fetches only if no fetch has set dataLoaded. If topApps is already
-     * filled, it just shows that list.
+     * Waits 4000 ms and then fetches only if no fetch is running or has set dataLoaded. If topApps
+     * is already filled, it just shows that list.
      */
     public void loadAppsDelayed(final Context context) {
         System.out.println("DD-okok");
@@ -205,7 +206,7 @@ public class Splash extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!dataLoaded && isNetworkAvailable(context)) {
+                if (!dataLoaded && !dataLoading && isNetworkAvailable(context)) {
 
                     try {
                         if (topApps.size() == 0) {
@@ -344,12 +345,13 @@ public class Splash extends Activity {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (wifi.isAvailable() || mobile.isAvailable()) {
+            // A device without wifi or without a mobile radio has no info for it.
+            if ((wifi != null && wifi.isAvailable()) || (mobile != null && mobile.isAvailable())) {
                 Log.d("Network Available ", "Flag No 1");
                 if (isNetworkAvailable(context)) {
                     Log.d("Network Available ", "Flag No 2");
                     // dataLoaded is cleared right after the delayed load is posted. The check 4 s
-                    // later will therefore fetch again unless a fetch finishes in between.
+                    // later will therefore fetch again unless a fetch finishes or runs then.
                     loadAppsDelayed(context);
                     networkFlag = false;
                     dataLoaded = false;
@@ -424,12 +426,14 @@ public class Splash extends Activity {
 
         @Override
         protected void onPostExecute(Object o) {
+            dataLoading = false;
             parseApps((JSONObject) o);
         }
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            dataLoading = true;
             // Clearing happens before the download, so the shared lists are empty until parsing
             // refills them.
             topApps.clear();

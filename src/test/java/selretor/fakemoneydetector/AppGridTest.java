@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import listserver.AppListServer;
@@ -78,13 +79,13 @@ public class AppGridTest {
         return splash;
     }
 
-    /** The device's wifi, connected or not, is its active network. */
+    /** The device's wifi, connected and available or neither, is its active network. */
     private static void setOnline(boolean online) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(
                 online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true,
+                ConnectivityManager.TYPE_WIFI, 0, online,
                 online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         shadowOf(cm).setActiveNetworkInfo(wifi);
@@ -162,8 +163,14 @@ public class AppGridTest {
     @Test
     public void networkBroadcastFetchesTheListAfterItsDelay() throws Exception {
         setOnline(false);
+        // a wifi-only device: it has no mobile network
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         GridView home = grid(splash, R.id.gridView1);
+        splash.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getAdapter());
 
         setOnline(true);
@@ -172,6 +179,19 @@ public class AppGridTest {
         assertNull(home.getAdapter());
         AppTestSupport.idleUntil(() -> home.getAdapter() != null);
         assertEquals(new HashSet<>(served(0, 6)), new HashSet<>(shownNames(home)));
+    }
+
+    @Test
+    public void aBroadcastDuringASlowFirstFetchStartsNoSecondFetch() throws Exception {
+        List<Runnable> fetches = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        splash.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        fetches.forEach(Runnable::run);
+        AppTestSupport.idleUntil(() -> grid(splash, R.id.gridView1).getAdapter() != null);
+        assertEquals(6, Splash.topApps.size());
+        assertEquals(3, Splash.moreApps.size());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +80,20 @@ public class CameraActivityTest {
         assertTrue(System.currentTimeMillis() - opened >= 5400);
         Intent result = shadowOf(scan).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingAndReturningReopensTheCameraForPreviewAndCapture() throws Exception {
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class).setup();
+        CameraActivity scan = controller.pause().stop().restart().start().resume().get();
+        CameraPreview preview = scan.findViewById(R.id.camera_preview);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(preview).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        assertTrue(shadowOf(cameraOf(scan)).isPreviewing());
+        scan.findViewById(R.id.imgProcess).performClick();
+        assertEquals("Image saved to gallery!!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
