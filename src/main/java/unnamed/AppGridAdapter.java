@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 
 import selretor.fakemoneydetector.R;
@@ -65,7 +67,7 @@ public class AppGridAdapter extends BaseAdapter
     viewHolder.name = ((TextView)convertView.findViewById(R.id.appname));
     viewHolder.name.setText(this.items.get(position).getName());
     // Loads the icon from its URL into the row's image view.
-    ImageLoader.with(this.context).load(this.items.get(position).getIconUrl()).into(viewHolder.icon);
+    Picasso.with(this.context).load(this.items.get(position).getIconUrl()).into(viewHolder.icon);
 
     return convertView;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One promoted app from the list server. Plain fields, so JsonMapper caches it as JSON as is.
+ * One promoted app from the list server. Plain fields, so Gson caches it as JSON as is.
  */
 public class AppItem {
     private String appName;

@@ -30,6 +30,8 @@ import android.widget.Toast;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,8 +44,6 @@ import unnamed.AdUtils;
 import unnamed.AppGridAdapter;
 import unnamed.AppItem;
 import unnamed.JsonFetcher;
-import unnamed.JsonMapper;
-import unnamed.TypeHolder;
 
 /**
  * The home screen. It shows a grid of promoted apps from a remote list or a cached copy, along
@@ -78,9 +78,8 @@ public class Splash extends Activity {
     public static ArrayList<AppItem> loadApps(Context context, String key) {
         SharedPreferences prefs_load = PreferenceManager.getDefaultSharedPreferences(context);
         String appListJson = prefs_load.getString(key, null);
-        ArrayList<AppItem> appItems = (ArrayList<AppItem>) new JsonMapper().fromJson(appListJson, new TypeHolder<ArrayList<AppItem>>() {
+        return new Gson().fromJson(appListJson, new TypeToken<ArrayList<AppItem>>() {
         }.getType());
-        return appItems;
     }
 
     private void setupGridListener() {
@@ -159,11 +158,10 @@ public class Splash extends Activity {
 
     /* cache the app infos for later restoration */
     void saveApps(Context context, ArrayList<AppItem> appItems, String key) {
-        ArrayList<AppItem> items = appItems;
         SharedPreferences.Editor editor = PreferenceManager
                 .getDefaultSharedPreferences(context).edit();
-        JsonMapper gson = new JsonMapper();
-        String appListJson = gson.toJson(items);
+        Gson gson = new Gson();
+        String appListJson = gson.toJson(appItems);
         editor.putString(key, appListJson);
         // commit() writes synchronously. It is called for every parsed entry on the main thread.
         editor.commit();
