@@ -65,7 +65,7 @@ public class CameraActivity
   private void openResultActivity()
   {
     Intent resultActivityIntent = new Intent(getApplicationContext(), ResultActivity.class);
-    resultActivityIntent.addFlags(67108864);
+    resultActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     finish();
     startActivity(resultActivityIntent);
   }
@@ -95,7 +95,7 @@ public class CameraActivity
     this.cameraPreview.setKeepScreenOn(true);
     Camera.Parameters params = this.camera.getParameters();
 
-    params.setColorEffect("negative");
+    params.setColorEffect(Camera.Parameters.EFFECT_NEGATIVE);
 
 
     PackageManager pm = getApplicationContext().getPackageManager();
@@ -118,7 +118,7 @@ public class CameraActivity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_camera);
-    setResult(0);
+    setResult(RESULT_CANCELED);
     sceneAnimation = createSceneAnimation();
     cameraLayout = ((RelativeLayout)findViewById(R.id.camView));
     processImage = ((ImageView)findViewById(R.id.imgProcess));

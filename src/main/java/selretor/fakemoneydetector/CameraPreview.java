@@ -37,7 +37,7 @@ public class CameraPreview
   {
     this.holder = getHolder();
     this.holder.addCallback(this);
-    this.holder.setType(3);
+    this.holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
   }
 
   /**

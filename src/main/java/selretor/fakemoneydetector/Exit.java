@@ -2,6 +2,7 @@ package selretor.fakemoneydetector;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -36,7 +37,7 @@ public class Exit
   {
     try
     {
-      ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService("connectivity");
+      ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
       if ((activeNetworkInfo != null) && (activeNetworkInfo.isConnectedOrConnecting()))
         return true;
@@ -87,13 +88,13 @@ public class Exit
             // If no adapter was set or the link is bad, the exception is swallowed and the click
             // does nothing.
             Uri uri = Uri.parse(Exit.this.adapter.items.get(position).getAppLink().toString());
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             Exit.this.startActivity(intent);
           } catch (Exception e) {
           }
         }else
         {
-          Toast.makeText(Exit.this, "Start Internet Connection", 0).show();
+          Toast.makeText(Exit.this, "Start Internet Connection", Toast.LENGTH_SHORT).show();
         }
       }
     });
@@ -117,7 +118,7 @@ public class Exit
       public void onClick(View view) {
         try {
           Intent intent = new Intent(Exit.this, Splash.class);
-          intent.addFlags(67108864);
+          intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           Exit.this.startActivity(intent);
         } catch (Exception e) {
           e.printStackTrace();

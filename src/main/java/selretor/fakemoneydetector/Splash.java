@@ -173,8 +173,8 @@ public class Splash extends Activity {
         int res2 = ContextCompat.checkSelfPermission(getApplicationContext(), permissions[1]);
         int res3 = ContextCompat.checkSelfPermission(getApplicationContext(), permissions[2]);
 
-        // 0 is PackageManager.PERMISSION_GRANTED. All three permissions must be granted.
-        if (res1 == 0 && res2 == 0 && res3 == 0)
+        // All three permissions must be granted.
+        if (res1 == PackageManager.PERMISSION_GRANTED && res2 == PackageManager.PERMISSION_GRANTED && res3 == PackageManager.PERMISSION_GRANTED)
             return true;
         return false;
     }
