@@ -34,7 +34,7 @@ final class BitslicedRound implements BlockTransform {
      * arrays are not read or written here.
      */
     @Override
-    public final void processBlock(byte[] _input, byte[] _output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Builds w67 from four other words before it is folded into w64 and w45. For one lane with
         // w67=1, w34=0, w139=1, w105=0 and w69=0: clearing by w34 keeps 1, XOR with w139 gives 0,
         // OR with w105 keeps 0, and XOR with w69 leaves 0, so w64 is unchanged in that lane.

@@ -23,9 +23,9 @@ public class Exit
   extends Activity
 {
   ImageView yesButton;
-  ImageView exitContainer;
+  ImageView exitIcon;
   ImageView noButton;
-  LinearLayout exitIcon;
+  LinearLayout exitContainer;
   AppGridAdapter adapter;
   GridView itemGrid;
 
@@ -62,8 +62,8 @@ public class Exit
     setContentView(R.layout.exit_layout);
     this.yesButton = ((ImageView)findViewById(R.id.btnyes));
     this.noButton = ((ImageView)findViewById(R.id.btnno));
-    this.exitContainer = ((ImageView)findViewById(R.id.iv_exit));
-    this.exitIcon = ((LinearLayout)findViewById(R.id.ll_exit));
+    this.exitIcon = ((ImageView)findViewById(R.id.iv_exit));
+    this.exitContainer = ((LinearLayout)findViewById(R.id.ll_exit));
     this.itemGrid = ((GridView)findViewById(R.id.list_exit));
     try
     {

@@ -76,8 +76,8 @@ public class Splash extends Activity {
      * before showing it.
      */
     public static ArrayList<AppItem> loadApps(Context context, String key) {
-        SharedPreferences prefs_load = PreferenceManager.getDefaultSharedPreferences(context);
-        String appListJson = prefs_load.getString(key, null);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        String appListJson = prefs.getString(key, null);
         return new Gson().fromJson(appListJson, new TypeToken<ArrayList<AppItem>>() {
         }.getType());
     }
