@@ -63,8 +63,8 @@ public class AppGridAdapter extends BaseAdapter
     }
     // The views are looked up again even when convertView is recycled, so the holder's cached
     // fields are always overwritten.
-    viewHolder.icon = ((ImageView)convertView.findViewById(R.id.appicon));
-    viewHolder.name = ((TextView)convertView.findViewById(R.id.appname));
+    viewHolder.icon = convertView.findViewById(R.id.appicon);
+    viewHolder.name = convertView.findViewById(R.id.appname);
     viewHolder.name.setText(this.items.get(position).getName());
     // Loads the icon from its URL into the row's image view.
     Picasso.with(this.context).load(this.items.get(position).getIconUrl()).into(viewHolder.icon);

@@ -90,7 +90,7 @@ public class CameraActivity
    */
   private void setupCamera()
   {
-    this.cameraPreview = ((CameraPreview)findViewById(R.id.camera_preview));
+    this.cameraPreview = findViewById(R.id.camera_preview);
     this.cameraPreview.setCamera(this.camera);
     this.cameraPreview.setKeepScreenOn(true);
     Camera.Parameters params = this.camera.getParameters();
@@ -120,8 +120,8 @@ public class CameraActivity
     setContentView(R.layout.activity_camera);
     setResult(RESULT_CANCELED);
     sceneAnimation = createSceneAnimation();
-    cameraLayout = ((RelativeLayout)findViewById(R.id.camView));
-    processImage = ((ImageView)findViewById(R.id.imgProcess));
+    cameraLayout = findViewById(R.id.camView);
+    processImage = findViewById(R.id.imgProcess);
     processImage.setImageDrawable(sceneAnimation);
     camera = CameraHelper.openCamera();
 

@@ -60,11 +60,11 @@ public class Exit
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.exit_layout);
-    this.yesButton = ((ImageView)findViewById(R.id.btnyes));
-    this.noButton = ((ImageView)findViewById(R.id.btnno));
-    this.exitIcon = ((ImageView)findViewById(R.id.iv_exit));
-    this.exitContainer = ((LinearLayout)findViewById(R.id.ll_exit));
-    this.itemGrid = ((GridView)findViewById(R.id.list_exit));
+    this.yesButton = findViewById(R.id.btnyes);
+    this.noButton = findViewById(R.id.btnno);
+    this.exitIcon = findViewById(R.id.iv_exit);
+    this.exitContainer = findViewById(R.id.ll_exit);
+    this.itemGrid = findViewById(R.id.list_exit);
     try
     {
       if (Splash.moreApps.size() >= 1) {

@@ -47,10 +47,10 @@ public class Help_Activity2 extends Activity {
         // has loaded.
         AdUtils.loadInterstitialAd(this, AdUtils.interstitialAdId);
 
-        nextButton = (ImageView) findViewById(R.id.btnFurther);
-        previousButton = (ImageView) findViewById(R.id.btnPrevious);
-        titleView = (TextView) findViewById(R.id.txtTitle);
-        slideView = (TextView) findViewById(R.id.txtSlide);
+        nextButton = findViewById(R.id.btnFurther);
+        previousButton = findViewById(R.id.btnPrevious);
+        titleView = findViewById(R.id.txtTitle);
+        slideView = findViewById(R.id.txtSlide);
 
         // Entry i of descriptions belongs to entry i of titles. Both lists need the same length
         // and order, because paging is bounded by descriptions.size() but also reads titles at the
@@ -85,7 +85,7 @@ public class Help_Activity2 extends Activity {
         slideView.setText(descriptions.get(index));
         titleView.setText(titles.get(index));
 
-        RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.adViewContainer_Banner);
+        RelativeLayout nativeAdContainer = findViewById(R.id.adViewContainer_Banner);
         AdUtils.loadBannerAd(this, nativeAdContainer);
 
         previousButton.setOnClickListener(new View.OnClickListener() {

@@ -33,10 +33,10 @@ public class ResultActivity extends Activity {
 
         setContentView(R.layout.last_activity);
 
-        RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.adView);
+        RelativeLayout nativeAdContainer = findViewById(R.id.adView);
         AdUtils.loadNativeBannerAd(this, nativeAdContainer);
 
-        resultImage = (ImageView) findViewById(R.id.imgResult);
+        resultImage = findViewById(R.id.imgResult);
 
         // nextInt(4) gives 0 to 3, and adding 1 gives names r_1 to r_4. A drawable must exist for
         // every name in that range, because getIdentifier returns 0 for a missing one.

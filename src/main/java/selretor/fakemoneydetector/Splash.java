@@ -83,7 +83,7 @@ public class Splash extends Activity {
     }
 
     private void setupGridListener() {
-        appGrid = (GridView) findViewById(R.id.gridView1);
+        appGrid = findViewById(R.id.gridView1);
         appGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
@@ -239,11 +239,11 @@ public class Splash extends Activity {
         FacebookSdk.sdkInitialize(getApplicationContext());
         AppEventsLogger.activateApp(this);
 
-        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_ad_container);
         AdUtils.loadNativeAd(this, nativeAdContainer);
 
-        helpButton = (ImageView) findViewById(R.id.iv_help);
-        startButton = (ImageView) findViewById(R.id.iv_start);
+        helpButton = findViewById(R.id.iv_help);
+        startButton = findViewById(R.id.iv_start);
 
         setupGridListener();
 
@@ -373,9 +373,7 @@ public class Splash extends Activity {
         }
 
         protected JSONObject fetchJson(String... params) {
-            JsonFetcher jsonParser = new JsonFetcher();
-            JSONObject json = jsonParser.getJsonFromUrl(url);
-            return json;
+            return new JsonFetcher().getJsonFromUrl(url);
         }
 
         protected void parseApps(JSONObject json) {
