@@ -8,7 +8,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
-/** Job 8: each bitsliced transform runs its circuit over a CipherState. */
+/** Each bitsliced transform runs its circuit over a CipherState. */
 public class BlockTransformTest {
 
     private static CipherState randomState(long seed) throws IllegalAccessException {

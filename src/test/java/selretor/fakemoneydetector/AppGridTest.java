@@ -40,7 +40,7 @@ import listserver.AppListServer;
 import unnamed.AdUtils;
 import unnamed.AppGridAdapter;
 
-/** Jobs 2, 3 and 7: the promoted-apps grids of the home and exit screens. */
+/** The promoted-apps grids of the home and exit screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGridTest {
     private final String listUrl = AdUtils.appListUrl;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the scan screen. */
+/** The scan screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdUtils;
 
-/** Job 4: the help pages. */
+/** The help pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AdUtils;
 
-/** Job 6: the result screen. */
+/** The result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
 
